@@ -1,0 +1,20 @@
+package net.mcreator.moreapple.item;
+
+import net.mcreator.moreapple.procedures.DiamondAppleJogadorTerminarDeUsarOItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.Foods;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DiamondAppleItem extends Item {
+	public DiamondAppleItem(Item.Properties properties) {
+		super(properties.food(Foods.APPLE));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		DiamondAppleJogadorTerminarDeUsarOItemProcedure.execute(entity);
+		return super.finishUsingItem(itemstack, world, entity);
+	}
+}
